@@ -1,0 +1,4 @@
+package cyrolia.device.drapes;
+
+public interface X10Drapes extends Drapes {
+}

@@ -1,0 +1,15 @@
+package serial;
+
+public class SerialModemTest extends SerialModem {
+
+	public static void main(String[] args) {
+		// make sure we're given the serial device's name
+        if(args.length != 1) {
+            System.err.println("Need device name");
+            System.exit(1);
+        }    
+
+		new SerialModem(args[0]);
+	}
+
+}

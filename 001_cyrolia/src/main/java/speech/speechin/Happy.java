@@ -1,0 +1,5 @@
+package speech.speechin;
+
+import weltatro.Agent;
+
+public interface Happy extends Agent {}

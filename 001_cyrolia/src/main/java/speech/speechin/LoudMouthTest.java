@@ -1,0 +1,7 @@
+package speech.speechin;
+
+import weltatro.Agent;
+
+public interface LoudMouthTest extends Agent {
+
+}

@@ -1,0 +1,8 @@
+package speech.test;
+
+import weltatro.Agent;
+
+public abstract interface SoundTest
+  extends Agent
+{
+}
