@@ -1,0 +1,4 @@
+package cyrolia.device.display;
+
+public interface ManualProjector extends Projector {
+}

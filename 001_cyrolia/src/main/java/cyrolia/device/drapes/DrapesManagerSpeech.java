@@ -1,0 +1,7 @@
+package cyrolia.device.drapes;
+
+import cyrolia.util.Good;
+import speech.RemoteTagsListener;
+
+public interface DrapesManagerSpeech extends Good, RemoteTagsListener {
+}

@@ -1,0 +1,4 @@
+package cyrolia.device.light;
+
+public interface X10DimmableLight extends X10Light, DimmableLight {
+}

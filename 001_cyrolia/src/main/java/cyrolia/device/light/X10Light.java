@@ -1,0 +1,4 @@
+package cyrolia.device.light;
+
+public interface X10Light extends Light {
+}

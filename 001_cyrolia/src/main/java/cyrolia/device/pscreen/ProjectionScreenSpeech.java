@@ -1,0 +1,7 @@
+package cyrolia.device.pscreen;
+
+import cyrolia.resource.Managed;
+import speech.RemoteTagsListener;
+
+public interface ProjectionScreenSpeech extends Managed, RemoteTagsListener {
+}

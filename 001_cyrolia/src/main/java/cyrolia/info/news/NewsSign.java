@@ -1,0 +1,4 @@
+package cyrolia.info.news;
+
+public interface NewsSign extends NewsDisplay {
+}

@@ -1,0 +1,4 @@
+package cyrolia.resource;
+
+public interface ForwardingResourceManager extends Managed, ResourceManager {
+}

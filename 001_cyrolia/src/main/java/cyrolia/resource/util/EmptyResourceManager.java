@@ -1,0 +1,7 @@
+package cyrolia.resource.util;
+
+import cyrolia.resource.ResourceManager;
+import weltatro.Agent;
+
+public interface EmptyResourceManager extends Agent, ResourceManager {
+}

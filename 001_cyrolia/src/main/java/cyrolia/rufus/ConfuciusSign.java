@@ -1,0 +1,4 @@
+package cyrolia.rufus;
+
+public interface ConfuciusSign extends ConfuciusClock {
+}

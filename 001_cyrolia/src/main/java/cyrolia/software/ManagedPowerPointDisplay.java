@@ -1,0 +1,4 @@
+package cyrolia.software;
+
+public interface ManagedPowerPointDisplay extends PowerPointDisplay {
+}

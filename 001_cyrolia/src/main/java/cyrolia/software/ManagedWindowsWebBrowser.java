@@ -1,0 +1,4 @@
+package cyrolia.software;
+
+public interface ManagedWindowsWebBrowser extends WindowsWebBrowser {
+}

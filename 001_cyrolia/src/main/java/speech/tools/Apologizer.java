@@ -1,0 +1,7 @@
+package speech.tools;
+
+import java.rmi.RemoteException;
+
+public interface Apologizer extends ManagedSpeech {
+    public void apologize() throws RemoteException;
+}

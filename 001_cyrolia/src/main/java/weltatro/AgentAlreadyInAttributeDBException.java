@@ -1,0 +1,7 @@
+package weltatro;
+
+public class AgentAlreadyInAttributeDBException extends Exception {
+    public AgentAlreadyInAttributeDBException(String message) {
+	super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package weltatro;
+
+public class AgentNotFoundException extends Exception {
+    public AgentNotFoundException(String message) {
+	super(message);
+    }
+}

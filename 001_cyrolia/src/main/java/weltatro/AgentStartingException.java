@@ -1,0 +1,7 @@
+package weltatro;
+
+public class AgentStartingException extends Exception {
+    public AgentStartingException(String message) {
+	super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package weltatro;
+
+import java.io.Serializable;
+
+/** Handed to AttributeManager.addAttributeListener. */
+public interface AttributeListener extends Serializable {
+}

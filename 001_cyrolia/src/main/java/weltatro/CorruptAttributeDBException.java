@@ -1,0 +1,7 @@
+package weltatro;
+
+public class CorruptAttributeDBException extends Exception {
+    public CorruptAttributeDBException(String message) {
+	super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package weltatro;
+
+public class MissingAgentInAttributeDBException extends Exception {
+    public MissingAgentInAttributeDBException(String message) {
+	super(message);
+    }
+}

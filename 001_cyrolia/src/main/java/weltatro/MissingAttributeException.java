@@ -1,0 +1,7 @@
+package weltatro;
+
+public class MissingAttributeException extends Exception {
+    public MissingAttributeException(String message) {
+	super(message);
+    }
+}
