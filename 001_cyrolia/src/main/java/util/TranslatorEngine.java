@@ -96,7 +96,9 @@ public class TranslatorEngine implements Serializable {
 
     public Serializable getUniqueName(Serializable thing) {
 	LogStream.log("Trying to find a unique name for "+thing+" among all local objects.");
-	return getUniqueName(thing,names);
+	Collection others = getAllThings();
+	others.remove(thing);
+	return getUniqueName(thing, others);
     }
     
     public Serializable getUniqueName(Serializable thing, Collection avoidTheseNames) {

@@ -22,11 +22,12 @@ public class VectorizedMap extends TreeMap {
     }
 
     public VectorizedMap(Map m) {
-	super(m);
+	super();
 	if (m!=null)
 	    vContainer = new Vector(m.keySet());
 	else
 	    vContainer = new Vector();
+	for (Object k : vContainer) super.put(k, m.get(k));
     }
 
     public Object put(Object k, Object v) {

@@ -42,6 +42,7 @@ public class WordLimit {
     }
 
     public static String lastTokens(String text, int amount, String delimeters) {
+	amount = new StringTokenizer(text.trim(), delimeters).countTokens() - amount; // delimiters to skip
  	StringTokenizer st = new StringTokenizer(text, delimeters, true);
 	String newText = "";
 	int newlineCount = 0;

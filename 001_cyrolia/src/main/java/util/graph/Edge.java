@@ -43,7 +43,7 @@ public class Edge
     }
 
 	private boolean compStr(String s1, String s2){
-		return s1!=null && s1.equals(s2);
+		return s1==null ? s2==null : s1.equals(s2);
 	}
     public int hashCode(){
 	return from.hashCode()+to.hashCode();

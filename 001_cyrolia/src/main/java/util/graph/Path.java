@@ -66,7 +66,7 @@ public class Path implements Comparable, Cloneable{
 	    if(any.owner()!=null &&  any.owner().equals(e.owner())) preexists=true;
 	}
 	if(!preexists) p.cost+=e.cost();
-	Assert.isSame(e.from(),getEndpoint());
+	if(!edges.isEmpty()) Assert.isSame(e.from(),getEndpoint());
 	p.edges.add(e);
 	return p;
     }
