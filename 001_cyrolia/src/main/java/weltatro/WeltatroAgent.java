@@ -6,8 +6,9 @@ import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
+
+import util.ManagedConnection;
 
 /**
  * The agent host: one per JVM. It finds the catalog in the RMI registry named by weltatro.registry
@@ -61,9 +62,9 @@ public class WeltatroAgent {
 	return catalog;
     }
 
-    /** A connection to the database whose JDBC URL the system property weltatro.database names. */
+    /** A connection to the database whose JDBC URL the system property weltatro.database names (see ManagedConnection). */
     public Connection getDatabaseConnection() throws SQLException {
-	return DriverManager.getConnection(System.getProperty("weltatro.database"));
+	return new ManagedConnection(System.getProperty("weltatro.database")).getConnection();
     }
 
     /** The agent with this ID: looked up in the catalog, waited for while it starts, or started here. */
