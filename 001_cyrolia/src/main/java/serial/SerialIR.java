@@ -118,7 +118,7 @@ public class SerialIR {
      **/
     public void overlay (int eep, String s) throws IOException, NumberFormatException {
         int overlay[] = {
-		};
+		0x0, 0x1, 0x2, 0x3, 0x4, 0x5, 0x6, 0x7, 0x8, 0x9};
         try {
             // set overlay mode
             signalPulse(eep, 0x26);Thread.sleep(1000);

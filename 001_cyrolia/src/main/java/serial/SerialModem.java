@@ -85,7 +85,7 @@ public class SerialModem extends Serial implements SerialPortEventListener {
     public synchronized void modemSend(String command) {
 		try {
 			super.send(command);
-			lastCommand = command.substring(0, command.length() - 1);
+			lastCommand = command.substring(0, Math.max(0, command.length() - 1));
 			if (debug) System.out.println("Last modem command set to \"" + lastCommand + "\"");
 		} catch (IOException e) {
 			System.err.println("Error communicating with modem on " + device + ":\n");

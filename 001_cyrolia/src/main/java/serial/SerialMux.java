@@ -309,7 +309,7 @@ public class SerialMux {
 
 	    while (st.hasMoreElements())
 		v.addElement (new Integer ((String)st.nextElement()));
-	} catch (NumberFormatException e) {
+	} catch (NumberFormatException | StringIndexOutOfBoundsException e) {
 	    System.out.println ("Oops: SerialMux.status: " + e);
 	}
 	return v;

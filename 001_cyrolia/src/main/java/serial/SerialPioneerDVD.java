@@ -163,6 +163,7 @@ public class SerialPioneerDVD {
     public static void main(String args[]) {
 	
 	try{
+	    mySerial.open(args[0]);
 	    SerialPioneerDVD mySerialPioneerDVD = new SerialPioneerDVD();
 	    mySerialPioneerDVD.doorOpen();
 	}catch(Exception ex) { ex.printStackTrace(); }

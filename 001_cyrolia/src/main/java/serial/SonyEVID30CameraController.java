@@ -567,7 +567,7 @@ public class SonyEVID30CameraController {
  /** Opens the serial port and starts listening to the cameras */
   public SonyEVID30CameraController(String portNumber) {
     //Make sure that we get closed properly!
-    System.runFinalizersOnExit(true);
+    //(System.runFinalizersOnExit is gone since Java 11; the port's descriptors close when the JVM exits)
     this.portNumber = portNumber;
 
     //Serial interface

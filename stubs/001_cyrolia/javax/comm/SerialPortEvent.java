@@ -1,0 +1,31 @@
+// Stand-in for javax.comm.SerialPortEvent (Java Communications API): the kind of event on a serial port.
+package javax.comm;
+
+import java.util.EventObject;
+
+public class SerialPortEvent extends EventObject
+{
+  public static final int DATA_AVAILABLE = 1;
+  public static final int OUTPUT_BUFFER_EMPTY = 2;
+  public static final int CTS = 3;
+  public static final int DSR = 4;
+  public static final int RI = 5;
+  public static final int CD = 6;
+  public static final int OE = 7;
+  public static final int PE = 8;
+  public static final int FE = 9;
+  public static final int BI = 10;
+
+  private final int eventType;
+
+  public SerialPortEvent(SerialPort srcport, int eventtype)
+  {
+    super(srcport);
+    this.eventType = eventtype;
+  }
+
+  public int getEventType()
+  {
+    return eventType;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for javax.comm.UnsupportedCommOperationException (Java Communications API).
+package javax.comm;
+
+public class UnsupportedCommOperationException extends Exception
+{
+  public UnsupportedCommOperationException(String message)
+  {
+    super(message);
+  }
+}
