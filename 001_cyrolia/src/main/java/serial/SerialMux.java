@@ -250,6 +250,7 @@ public class SerialMux {
 	send ("X");
 	getReply();
 	loadData(in);
+	loadCfg(c);
     }
 
     /** Connect inputs to output, using the names */
@@ -270,7 +271,7 @@ public class SerialMux {
 	Vector v = inputStatus(findInput(input));
 	String[] ret = new String [v.size()];
 	for (int i = 0; i < v.size(); i ++) {
-	    ret[i] = inputName (((Integer)v.elementAt(i)).intValue());
+	    ret[i] = outputName (((Integer)v.elementAt(i)).intValue());
 	}
 
 	return ret;
@@ -282,7 +283,7 @@ public class SerialMux {
 	Vector v = outputStatus(findOutput(output));
 	String[] ret = new String [v.size()];
 	for (int i = 0; i < v.size(); i ++) {
-	    ret[i] = outputName(((Integer)v.elementAt(i)).intValue());
+	    ret[i] = inputName(((Integer)v.elementAt(i)).intValue());
 	}
 
 	return ret;
