@@ -58,6 +58,8 @@ public abstract class CommPort
 
       public int read(byte[] b, int off, int len) throws IOException
       {
+        if (closed)
+          return -1;
         if (len == 0)
           return 0;
         long end = System.currentTimeMillis() + RECEIVE_TIMEOUT;
