@@ -40,13 +40,13 @@ class JessFormat implements Userfunction, Serializable {
                     // If we got an explicit end-of-line, we're done.
                     if(c == 'n') {
                             s.append('\n');
-                            break;
+                            continue;
                     }
 
                     // If we got %%, represent a single % and get out.
                     if(c == '%') {
                             s.append('%');
-                            break;
+                            continue;
                     }
 
                     // Otherwise, buf contains a correct format. Use it to format
