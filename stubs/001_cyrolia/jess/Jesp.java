@@ -4,11 +4,11 @@ package jess;
 
 import java.io.Reader;
 
-class Jesp {
+public class Jesp {
   private final JessTokenStream m_jts;
   private final Rete m_engine;
 
-  Jesp(Reader r, Rete engine) {
+  public Jesp(Reader r, Rete engine) {
     m_jts = new JessTokenStream(new Tokenizer(r));
     m_engine = engine;
   }
@@ -21,6 +21,17 @@ class Jesp {
       m_engine.assert_(parseFact());
     }
     return Funcall.TRUE;
+  }
+
+  /** Runs every expression up to the end of the input; returns the value of the last. */
+  public Value parse(boolean prompt) throws JessException {
+    Value v = Funcall.NIL;
+    JessToken t;
+    while ((t = m_jts.nextToken()).m_ttype != 0) {
+      m_jts.pushBack(t);
+      v = parseExpression().resolveValue(m_engine.getGlobalContext());
+    }
+    return v;
   }
 
   /** (name value...) for an ordered fact, (name (slot value...)...) for a template's fact. */
