@@ -23,7 +23,7 @@ public class ComputerIDResolverAgent extends GoodAgent implements ComputerIDReso
 	 * @throws java.rmi.RemoteException
 	 */
 	public ComputerIDResolverAgent() 
-	throws RemoteException {
+	throws RemoteException, java.sql.SQLException {
 		super();
 		setLogLevel(1);
 		compSocieties = new PersistentMap("computers.membership", 
