@@ -63,8 +63,12 @@ public class WeltatroAgent {
     }
 
     /** A connection to the database whose JDBC URL the system property weltatro.database names (see ManagedConnection). */
-    public Connection getDatabaseConnection() throws SQLException {
-	return new ManagedConnection(System.getProperty("weltatro.database")).getConnection();
+    public Connection getDatabaseConnection() throws RemoteException {
+	try {
+	    return new ManagedConnection(System.getProperty("weltatro.database")).getConnection();
+	} catch (SQLException e) {
+	    throw new RemoteException("No database connection", e);
+	}
     }
 
     /** The agent with this ID: looked up in the catalog, waited for while it starts, or started here. */
