@@ -17,6 +17,7 @@ import cyrolia.resource.ManagedAgent;
 import jess.Fact;
 import jess.Jesp;
 import jess.JessException;
+import jess.RU;
 import jess.Rete;
 import jess.Userfunction;
 import jess.Value;
@@ -122,16 +123,22 @@ public class MessAgent extends ManagedAgent implements Mess {
 	rete.store(name, value);
     }
 
-    public String fetch(String name) {
+    /** The stored value as text: a Java object stored from outside as its own text. */
+    public String fetch(String name) throws RemoteException {
 	Value value = rete.fetch(name);
-	return value == null ? null : value.toString();
+	try {
+	    return value == null ? null : value.type() == RU.EXTERNAL_ADDRESS
+		? String.valueOf(value.externalAddressValue(rete.getGlobalContext())) : value.toString();
+	} catch (JessException e) {
+	    throw failure("Cannot fetch " + name, e);
+	}
     }
 
     public int fetchInt(String name) throws RemoteException {
 	try {
-	    return rete.fetch(name).intValue(rete.getGlobalContext());
-	} catch (JessException e) {
-	    throw failure("Not a number: " + name, e);
+	    return (int) Double.parseDouble(fetch(name));
+	} catch (NumberFormatException | NullPointerException e) {
+	    throw new RemoteException("Not a number: " + name, e);
 	}
     }
 

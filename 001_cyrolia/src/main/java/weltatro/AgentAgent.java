@@ -22,6 +22,7 @@ import cyrolia.util.Spy;
 public class AgentAgent extends UnicastRemoteObject implements Agent {
     static final ThreadLocal<AgentID> starting = new ThreadLocal<AgentID>();
     private static Properties attributes;
+    private static String attributesFile;
 
     private final AgentID agentID;
     private final List<LogMessage> logs = new ArrayList<LogMessage>();
@@ -55,10 +56,12 @@ public class AgentAgent extends UnicastRemoteObject implements Agent {
 	}
     }
 
+    /** The attributes file, read again when weltatro.attributes names another. */
     static synchronized Properties getAttributes() {
-	if (attributes == null) {
+	String file = System.getProperty("weltatro.attributes");
+	if (attributes == null || !java.util.Objects.equals(file, attributesFile)) {
 	    attributes = new Properties();
-	    String file = System.getProperty("weltatro.attributes");
+	    attributesFile = file;
 	    if (file != null) {
 		try (FileInputStream in = new FileInputStream(file)) {
 		    attributes.load(in);
