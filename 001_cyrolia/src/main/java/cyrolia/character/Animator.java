@@ -303,6 +303,7 @@ class Animator implements Runnable
 		    face.getCurrentState().interpolate(1, (FaceState)facestates.elementAt(0), (FaceState)facestates.elementAt(1));
 		    deltat = timetoDT(((FaceState)facestates.elementAt(1)).getTime());
 		    facestates.removeElementAt(0);
+		    win.repaint();
 		}
 		else
 		{
