@@ -11,15 +11,15 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** A pty pair made by socat: a driver opens {@link #port}, the test plays the device on the other end. */
-final class Pty implements AutoCloseable {
+public final class Pty implements AutoCloseable {
   private static final AtomicInteger COUNT = new AtomicInteger();
 
-  final String port;
+  public final String port;
   private final Process socat;
   private final FileInputStream in;
   private final FileOutputStream out;
 
-  Pty() throws Exception {
+  public Pty() throws Exception {
     String base = System.getProperty("java.io.tmpdir") + "/serialtest-" + ProcessHandle.current().pid() + "-" + COUNT.incrementAndGet();
     port = base + "-port";
     String device = base + "-device";
@@ -34,7 +34,7 @@ final class Pty implements AutoCloseable {
   }
 
   /** The next n bytes the driver sent (fails after 5 s). */
-  byte[] read(int n) throws Exception {
+  public byte[] read(int n) throws Exception {
     byte[] b = new byte[n];
     long end = System.currentTimeMillis() + 5000;
     for (int got = 0; got < n; ) {
@@ -45,28 +45,41 @@ final class Pty implements AutoCloseable {
     return b;
   }
 
-  String readString(int n) throws Exception {
+  public String readString(int n) throws Exception {
     return new String(read(n), StandardCharsets.ISO_8859_1);
   }
 
   /** True if the driver sent nothing within ms. */
-  boolean quiet(int ms) throws Exception {
+  public boolean quiet(int ms) throws Exception {
     Thread.sleep(ms);
     return in.available() == 0;
   }
 
-  void write(int... bytes) throws IOException {
+  public void write(int... bytes) throws IOException {
     for (int b : bytes) out.write(b);
   }
 
-  void write(String s) throws IOException {
+  public void write(String s) throws IOException {
     out.write(s.getBytes(StandardCharsets.ISO_8859_1));
   }
 
-  static byte[] bytes(int... b) {
+  public static byte[] bytes(int... b) {
     byte[] r = new byte[b.length];
     for (int i = 0; i < b.length; i++) r[i] = (byte) b[i];
     return r;
+  }
+
+  /** The frame serial.SerialX10 sends: command, house code byte, module bytes, checksum. */
+  public static byte[] x10Frame(int command, int house, int moduleHi, int moduleLo) {
+    byte[] f = new byte[22];
+    for (int i = 0; i < 16; i++) f[i] = (byte) 0xff;
+    f[16] = 1;
+    f[17] = (byte) command;
+    f[18] = (byte) house;
+    f[19] = (byte) moduleHi;
+    f[20] = (byte) moduleLo;
+    f[21] = (byte) (command + house + moduleHi + moduleLo);
+    return f;
   }
 
   @Override

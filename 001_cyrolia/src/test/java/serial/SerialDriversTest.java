@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static serial.Pty.bytes;
+import static serial.Pty.x10Frame;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -26,18 +27,6 @@ import org.junit.jupiter.api.io.TempDir;
 /** Each driver against a pty pair whose other end the test plays as the device. */
 @Timeout(30)
 class SerialDriversTest {
-
-  private static byte[] x10Frame(int command, int house, int moduleHi, int moduleLo) {
-    byte[] f = new byte[22];
-    for (int i = 0; i < 16; i++) f[i] = (byte) 0xff;
-    f[16] = 1;
-    f[17] = (byte) command;
-    f[18] = (byte) house;
-    f[19] = (byte) moduleHi;
-    f[20] = (byte) moduleLo;
-    f[21] = (byte) (command + house + moduleHi + moduleLo);
-    return f;
-  }
 
   @Test
   void x10MainSendsOnDimOffFrames() throws Exception {
