@@ -1,11 +1,9 @@
 package cyrolia.output;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-import weltatro.AgentAgent;
 import weltatro.Hosts;
 import weltatro.WeltatroAgent;
 
@@ -16,9 +14,6 @@ public class Room {
 	file.toFile().deleteOnExit();
 	Files.write(file, Arrays.asList(attributes));
 	System.setProperty("weltatro.attributes", file.toString());
-	Field read = AgentAgent.class.getDeclaredField("attributes"); // read once per JVM: read this file
-	read.setAccessible(true);
-	read.set(null, null);
 	return Hosts.start("room");
     }
 }
