@@ -36,7 +36,7 @@ public class News extends JApplet {
 	String DUMPED = "17 October 2001";
 	
 	//top-level display components
-	JScrollPane centerScroller;
+	protected JScrollPane centerScroller;
 	JScrollPane leftSroller;
 	protected JSplitPane innerSplitter = new JSplitPane();		//swing
 	protected JSplitPane outerSplitter = new JSplitPane();		//swing

@@ -39,7 +39,7 @@ class RowWallListener extends MouseInputAdapter  {
         helper(newStory);
         application.getModel().addStory(newStory);
       }
-      application.initializeRowWallRows ();
+      application.initializeRowViewRows ();
       application.getModel().changed();    
     }
     else {
