@@ -62,6 +62,10 @@ class NewsMenuBar extends JMenuBar				//swing
 		sourcesItem.addActionListener(aLocalActionListener);
 		left.add(optionItem);
 		optionItem.addActionListener(aLocalActionListener);
+		left.add(notesItem);
+		notesItem.addActionListener(aLocalActionListener);
+		left.add(editingItem);
+		editingItem.addActionListener(aLocalActionListener);
 		JMenu right;
 		this.add(right = new JMenu("Help"));
 		right.add(documentationItem);

@@ -118,7 +118,7 @@ public class NewsStoryModel extends RefreshingStoryModel {
 			} catch (Exception e) {
 			}
 		}
-		if (oldStory != stories.last()) {
+		if (stories.size() > 0 && oldStory != stories.last()) {
 			changed(STORIES_UPDATED);
 		}
 	}
@@ -140,7 +140,7 @@ public class NewsStoryModel extends RefreshingStoryModel {
 				System.err.println("Error when trying to read stories.");
 			}
 		}
-		if (oldStory != stories.last()) {
+		if (stories.size() > 0 && oldStory != stories.last()) {
 			changed(STORIES_UPDATED);
 		}
 	}
@@ -158,7 +158,7 @@ public class NewsStoryModel extends RefreshingStoryModel {
 				System.err.println("Error when trying to read stories.");
 			}
 		}
-		if (oldStory != stories.last()) {
+		if (stories.size() > 0 && oldStory != stories.last()) {
 			changed(STORIES_UPDATED);
 		}
 	}

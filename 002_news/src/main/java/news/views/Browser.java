@@ -11,6 +11,7 @@ import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
+import javax.swing.text.Document;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLFrameHyperlinkEvent;
 
@@ -106,6 +107,7 @@ public class Browser extends JApplet {
 		System.out.println("Loading URL " + url);
 		try {
 			pane.setText("Loading URL " + url);
+			pane.getDocument().putProperty(Document.StreamDescriptionProperty, null); // load it again even if it is the page shown
 			pane.setPage(url);
 		} catch (Exception e) {
 			System.out.println("Failed to load URL " + url);
