@@ -21,7 +21,8 @@ import com.sun.net.httpserver.HttpServer;
  * the story sources' requests to it; a request for http://HOST/PATH is answered from a directory:
  *   NewsSites PORT [PREFIX=]DIR ...
  * PREFIX=DIR serves HOST/PATH that begins with PREFIX from DIR plus the rest, a bare DIR serves it from
- * DIR/HOST/PATH; the first argument that matches wins. Files carry their Last-Modified time; missing ones are 404.
+ * DIR/HOST/PATH; the first argument under which the file exists wins. Files carry their Last-Modified time;
+ * missing ones are 404.
  */
 public class NewsSites {
 	public static HttpServer start(int port, String... dirs) throws IOException {
@@ -31,7 +32,7 @@ public class NewsSites {
 			String host = uri.getHost() != null ? uri.getHost()
 					: exchange.getRequestHeaders().getFirst("Host").replaceFirst(":[0-9]*$", "");
 			File file = find(host + uri.getPath(), dirs);
-			if (file == null || !file.isFile() || uri.getPath().contains("..")) {
+			if (file == null || uri.getPath().contains("..")) {
 				exchange.sendResponseHeaders(404, -1);
 			} else {
 				String type = URLConnection.guessContentTypeFromName(file.getName());
@@ -53,10 +54,10 @@ public class NewsSites {
 	static File find(String hostAndPath, String[] dirs) {
 		for (String dir : dirs) {
 			int eq = dir.indexOf('=');
-			if (eq < 0)
-				return new File(dir, hostAndPath);
-			if (hostAndPath.startsWith(dir.substring(0, eq)))
-				return new File(dir.substring(eq + 1), hostAndPath.substring(eq));
+			File file = eq < 0 ? new File(dir, hostAndPath) : !hostAndPath.startsWith(dir.substring(0, eq)) ? null
+					: new File(dir.substring(eq + 1), hostAndPath.substring(eq));
+			if (file != null && file.isFile())
+				return file;
 		}
 		return null;
 	}
