@@ -15,7 +15,7 @@ public class LoudMouthTestAgent extends AgentAgent implements LoudMouthTest {
 		log("Waiting for TestGrammar to start");
 		tg.alive();
 		log("TestGrammar has started");
-		lm = (LoudMouth) reliesOn("speech.speechin.LoudMouth");
+		lm = (LoudMouth) reliesOn("speech.think.LoudMouth");
 		String r = lm.thinkOutloud("turn on the light by the door");
 		log("Parsed by rule "+r);
 		r = lm.thinkOutloud("Repeat after me"); 
