@@ -38,6 +38,12 @@ public class DeviceAgent extends ManagedAgent implements Device {
 	return states.get(name);
     }
 
+    /** The value of the named state; unknown (confidence 0) while it has not been set. */
+    protected UncertainValue getStateValue(String name) {
+	DeviceState state = states.get(name);
+	return state == null ? new UncertainValue() : state.getValue();
+    }
+
     public Vector getStateNames() {
 	return new Vector<String>(states.keySet());
     }

@@ -3,6 +3,7 @@ package cyrolia.output;
 import java.io.IOException;
 import java.rmi.RemoteException;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import cyrolia.device.DeviceAgent;
 import cyrolia.device.DeviceState;
@@ -177,52 +178,38 @@ public class X10Agent extends DeviceAgent implements X10 {
 
     /* The Vector forms: each element an X10Data; true if every module took the command. */
 
-    public boolean turnOn(Vector modules) {
+    private static boolean each(Vector modules, Predicate<X10Data> command) {
 	boolean ok = true;
 	for (Object module : modules)
-	    ok &= turnOn((X10Data) module);
+	    ok &= command.test((X10Data) module);
 	return ok;
+    }
+
+    public boolean turnOn(Vector modules) {
+	return each(modules, this::turnOn);
     }
 
     public boolean turnOff(Vector modules) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= turnOff((X10Data) module);
-	return ok;
+	return each(modules, this::turnOff);
     }
 
     public boolean fadeOff(Vector modules) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= fadeOff((X10Data) module);
-	return ok;
+	return each(modules, this::fadeOff);
     }
 
     public boolean dimTo(Vector modules, int level) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= dimTo((X10Data) module, level);
-	return ok;
+	return each(modules, module -> dimTo(module, level));
     }
 
     public boolean dimBy(Vector modules, int steps) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= dimBy((X10Data) module, steps);
-	return ok;
+	return each(modules, module -> dimBy(module, steps));
     }
 
     public boolean brightenTo(Vector modules, int level) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= brightenTo((X10Data) module, level);
-	return ok;
+	return each(modules, module -> brightenTo(module, level));
     }
 
     public boolean brightenBy(Vector modules, int steps) {
-	boolean ok = true;
-	for (Object module : modules)
-	    ok &= brightenBy((X10Data) module, steps);
-	return ok;
+	return each(modules, module -> brightenBy(module, steps));
     }
 }

@@ -3,7 +3,6 @@ package cyrolia.device.drapes;
 import java.rmi.RemoteException;
 
 import cyrolia.device.DeviceAgent;
-import cyrolia.device.DeviceState;
 import util.UncertainValue;
 
 /**
@@ -16,7 +15,6 @@ public abstract class DrapesAgent extends DeviceAgent implements Drapes {
 	}
 
 	public UncertainValue isOpen() {
-		DeviceState open = getState("open");
-		return open == null ? new UncertainValue() : open.getValue();
+		return getStateValue("open");
 	}
 }

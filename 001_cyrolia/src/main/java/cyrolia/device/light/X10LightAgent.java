@@ -1,7 +1,6 @@
 package cyrolia.device.light;
 
 import cyrolia.device.DeviceAgent;
-import cyrolia.device.DeviceState;
 import cyrolia.output.X10;
 import cyrolia.output.X10Data;
 
@@ -37,7 +36,6 @@ public class X10LightAgent extends DeviceAgent implements X10Light {
 	}
 
 	public UncertainValue isOn() {
-		DeviceState on = getState("on");
-		return on == null ? new UncertainValue() : on.getValue();
+		return getStateValue("on");
 	}
 }

@@ -1,7 +1,6 @@
 package cyrolia.device.pscreen;
 
 import cyrolia.device.DeviceAgent;
-import cyrolia.device.DeviceState;
 import cyrolia.output.X10;
 import cyrolia.output.X10Data;
 
@@ -38,7 +37,6 @@ public class X10ProjectionScreenAgent extends DeviceAgent implements ProjectionS
 	}
 
 	public UncertainValue isDown() {
-		DeviceState down = getState("down");
-		return down == null ? new UncertainValue() : down.getValue();
+		return getStateValue("down");
 	}
 }
