@@ -155,18 +155,15 @@ public class GoodCatalogAgent extends AgentAgent implements GoodCatalog, Notifie
     }
 
     public void removeSpy(AgentID spy, String method) {
-	synchronized (spies) {
-	    Vector<Object[]> v = spies.get(method);
-	    if (v != null)
-		v.removeIf(s -> s[0].equals(spy));
-	}
+	removeSpy(spy, method, null);
     }
 
+    /** Stops the spy's callback (every callback, when null) for secrets about method. */
     public void removeSpy(AgentID spy, String method, String callback) {
 	synchronized (spies) {
 	    Vector<Object[]> v = spies.get(method);
 	    if (v != null)
-		v.removeIf(s -> s[0].equals(spy) && s[1].equals(callback));
+		v.removeIf(s -> s[0].equals(spy) && (callback == null || s[1].equals(callback)));
 	}
     }
 
