@@ -117,10 +117,24 @@ public class AgentAgent extends UnicastRemoteObject implements Agent {
     public void log(int level, String message) {
 	if (level < logLevel)
 	    return;
+	LogMessage entry = new LogMessage(level, message);
 	synchronized (logs) {
-	    logs.add(new LogMessage(level, message));
+	    logs.add(entry);
 	}
 	LogStream.log(level, agentID + ": " + message);
+	tellMonitors("log", entry);
+    }
+
+    /** Tells each monitor (a Spy) what happened to this agent; one that cannot be told is dropped. */
+    private void tellMonitors(String method, java.io.Serializable content) {
+	for (AgentID monitor : new Vector<AgentID>(monitors)) {
+	    try {
+		((Spy) WeltatroAgent.getWeltatroAgent().getCatalog().lookup(monitor)).tell(new Secret(agentID, method, content));
+	    } catch (Exception e) {
+		monitors.removeElement(monitor);
+		LogStream.log(2, agentID + ": Could not tell monitor " + monitor + ": " + e);
+	    }
+	}
     }
 
     public void setLogLevel(int level) {
@@ -153,15 +167,8 @@ public class AgentAgent extends UnicastRemoteObject implements Agent {
 
     public void shutdown() throws RemoteException {
 	log(1, "shutting down");
-	Catalog catalog = WeltatroAgent.getWeltatroAgent().getCatalog();
-	catalog.remove(agentID);
-	for (AgentID monitor : monitors) {
-	    try {
-		((Spy) catalog.lookup(monitor)).tell(new Secret(agentID, "shutdown", null));
-	    } catch (Exception e) {
-		log(2, "Could not tell monitor " + monitor + ": " + e);
-	    }
-	}
+	WeltatroAgent.getWeltatroAgent().getCatalog().remove(agentID);
+	tellMonitors("shutdown", null);
 	unexportObject(this, true);
     }
 
