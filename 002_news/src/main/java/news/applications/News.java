@@ -177,7 +177,7 @@ public class News extends JApplet {
 	//====================================================================
 
 	//Menu Bar section
-	public NewsMenuBar getMenuBar() {
+	public synchronized NewsMenuBar getMenuBar() {
 		if (this.newsMenuBar != null)
 			return this.newsMenuBar;
 		else  {
