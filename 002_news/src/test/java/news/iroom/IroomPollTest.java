@@ -7,17 +7,20 @@ import java.awt.GraphicsEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JFrame;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
 
+import news.applications.News;
 import news.models.NewsStoryModel;
 import news.models.Story;
 import news.sites.NewsSites;
 
-/** The iRoom wall polls a news server and shows a card for each story it shows by default. */
+/** The iRoom walls, the polling one and the News applet in a frame, show a card for each story their server serves. */
 class IroomPollTest {
 	@TempDir
 	Path dir;
@@ -27,19 +30,23 @@ class IroomPollTest {
 		assumeFalse(GraphicsEnvironment.isHeadless(), "opens windows: run under xvfb-run");
 	}
 
-	@Test
-	void pollShowsTheServersStories() throws Exception {
+	/** A news server at 127.0.0.1 serving these stories (title, category, source) under /news/. */
+	HttpServer serve(String[][] stories) throws Exception {
 		Files.createDirectories(dir.resolve("data"));
 		NewsStoryModel server = new NewsStoryModel();
-		String[][] stories = { { "EU leaders meet in Ghent", "World", "CNN" }, { "Rail network gets new timetable", "UK", "BBC" },
-				{ "Film festival opens", "Entertainment", "CNN" } };
 		for (String[] s : stories) {
 			Story story = new Story(s[0], null, "", s[1]);
 			story.setSource(s[2]);
 			server.addStory(story);
 		}
 		server.save(dir + "/");
-		HttpServer http = NewsSites.start(0, "127.0.0.1/news=" + dir);
+		return NewsSites.start(0, "127.0.0.1/news=" + dir);
+	}
+
+	@Test
+	void pollShowsTheServersStories() throws Exception {
+		HttpServer http = serve(new String[][] { { "EU leaders meet in Ghent", "World", "CNN" }, { "Rail network gets new timetable", "UK", "BBC" },
+				{ "Film festival opens", "Entertainment", "CNN" } });
 		String serverURL = IroomTest.SERVER_URL;
 		try {
 			IroomTest.SERVER_URL = "http://127.0.0.1:" + http.getAddress().getPort() + "/news/";
@@ -54,6 +61,24 @@ class IroomPollTest {
 		} finally {
 			IroomTest.SERVER_URL = serverURL;
 			http.stop(0);
+		}
+	}
+
+	@Test
+	void iroomNewsStartedInAFrameShowsTheServersStories() throws Exception {
+		HttpServer http = serve(new String[][] { { "EU leaders meet in Ghent", "World", "CNN" }, { "Rail network gets new timetable", "UK", "BBC" } });
+		String serverURL = News.SERVER_URL;
+		try {
+			IroomNewsViewer.main(new String[] { "http://127.0.0.1:" + http.getAddress().getPort() + "/news/" });
+			JFrame frame = (JFrame) News.SURROUNDING_FRAME;
+			IroomNews wall = (IroomNews) frame.getContentPane().getComponent(0);
+			assertTrue(frame.isShowing());
+			assertEquals(2, wall.getNewsView().getCards().size());
+			frame.dispose();
+		} finally {
+			http.stop(0);
+			News.SERVER_URL = serverURL;
+			News.SURROUNDING_FRAME = null;
 		}
 	}
 }
