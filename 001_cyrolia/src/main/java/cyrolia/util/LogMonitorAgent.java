@@ -39,22 +39,23 @@ public class LogMonitorAgent extends GoodAgent implements LogMonitor {
     /** Shows the logs of the agent id, those it logged so far and those to come; monitor may be null. */
     public void watchAgent(AgentID id, AgentMonitor monitor) throws RemoteException {
 	Agent agent = reliesOn(id);
-	LogListModel model = new LogListModel(new boolean[] {true, true, true, true, true, true});
+	boolean[] levels = {true, true, true, true, true, true};
+	LogListModel model = new LogListModel(levels);
 	for (Object message : agent.getOldLogs())
 	    model.addMessage((LogMessage) message);
 	models.put(id, model);
 	agent.addMonitor(getAgentID());
-	SwingUtilities.invokeLater(() -> show(id, model));
+	SwingUtilities.invokeLater(() -> show(id, model, levels));
     }
 
-    void show(AgentID id, LogListModel model) {
+    /** A window over the model, with a check box for each of the levels shown. */
+    void show(AgentID id, LogListModel model, boolean[] levels) {
 	JList list = new JList(model);
 	JTextField find = new JTextField(20);
-	boolean[] levels = {true, true, true, true, true, true};
 	JPanel controls = new JPanel();
 	for (int i = 0; i < levels.length; i++) {
 	    int level = i;
-	    JCheckBox box = new JCheckBox(LogStream.LEVELS[i], true);
+	    JCheckBox box = new JCheckBox(LogStream.LEVELS[i], levels[i]);
 	    box.addActionListener(e -> {
 		levels[level] = box.isSelected();
 		model.setLevels(levels);
