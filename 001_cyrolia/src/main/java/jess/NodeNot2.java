@@ -105,7 +105,8 @@ class NodeNot2 extends Node2 implements Serializable
           Token t = Rete.getFactory().newToken(t1, nt);
           t.updateTime(m_engine);
           t.m_tag = 1;
-          passAlong(t);
+          if (t1.m_negcnt == 0)
+            passAlong(t);
           ++t1.m_negcnt;
         }
         else

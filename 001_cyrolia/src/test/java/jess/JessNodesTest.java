@@ -103,4 +103,22 @@ class JessNodesTest {
     assertFalse(not.callNodeLeft(token(1, 9)));                   // removing what never came
     assertEquals(6, sink.seen.size());
   }
+
+  @Test
+  void notNodeTakesATokenBackOnceWhileBlocked() throws JessException {
+    NodeNot2 not = new NodeNot2(r, 1);                             // no tests: every right fact blocks
+    not.complete();
+    Node1LTR adapter = new Node1LTR();
+    wire(adapter, not);
+    Sink sink = new Sink();
+    wire(not, sink);
+
+    not.callNodeLeft(token(0, 1));
+    adapter.callNodeLeft(token(0, 5));
+    adapter.callNodeLeft(token(0, 6));                            // a second blocker: nothing more to take back
+    assertEquals(List.of("0 f-1", "1 f-1"), sink.seen);
+    adapter.callNodeLeft(token(1, 5));
+    adapter.callNodeLeft(token(1, 6));
+    assertEquals(List.of("0 f-1", "1 f-1", "0 f-1"), sink.seen); // both gone: it passes again
+  }
 }
