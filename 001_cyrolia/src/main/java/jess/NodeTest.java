@@ -43,7 +43,7 @@ class NodeTest extends Node implements Serializable
     if (m_accelerator != null)
       t  = m_accelerator.speedup(f);
     if (t == null)
-      t = new Test1(factID, fslot2, v);
+      t = new Test1(factID, fslot, v);
 
     m_tests.addElement(t);
   }
