@@ -376,7 +376,7 @@ public class SerialMux {
 	    System.out.println("SerialMux in tty input mode.");
 
 	    while (true) {
-		if (tty.ready ()) {
+		if (tty.ready ()) try {
 		    command = tty.readLine();
 
 		    if (command == null) { // EOF
@@ -461,6 +461,9 @@ public class SerialMux {
 			    ("commands: inputs,outputs,name input,name output,"
 			     + " status input, status output,connect,disconnect,quit");
 		    }
+		    System.out.println ("ready for command:");
+		} catch (NumberFormatException | NoSuchElementException e) {
+		    System.out.println ("SerialMux: bad command argument: " + e);
 		    System.out.println ("ready for command:");
 		}
 
