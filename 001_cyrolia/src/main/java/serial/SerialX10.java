@@ -349,7 +349,7 @@ Test code.
               System.out.println("Module (0...):");
               module = Integer.valueOf(stdin.readLine()).byteValue();
               System.out.println("Dim level (0-15):");
-              level = Integer.valueOf(stdin.readLine(), 16).byteValue();
+              level = Integer.valueOf(stdin.readLine()).byteValue();
               x.dim(housecode, module, level);
             }
             catch (NumberFormatException e)

@@ -32,10 +32,11 @@ class SerialDriversTest {
   void x10MainSendsOnDimOffFrames() throws Exception {
     InputStream stdin = System.in;
     try (Pty pty = new Pty()) {
-      System.setIn(new ByteArrayInputStream("on\n2\n5\ndim\n2\n9\n8\noff\n15\n0\nquit\n".getBytes()));
+      System.setIn(new ByteArrayInputStream("on\n2\n5\ndim\n2\n9\n8\ndim\n2\n9\n12\noff\n15\n0\nquit\n".getBytes()));
       SerialX10.main(new String[] {pty.port});
       assertArrayEquals(x10Frame(0x02, 0x20, 0, 0x04), pty.read(22));  // C5 on
       assertArrayEquals(x10Frame(0x75, 0x20, 0x40, 0), pty.read(22));  // C9 dim, level 8
+      assertArrayEquals(x10Frame(0x35, 0x20, 0x40, 0), pty.read(22));  // C9 dim, level 12 (decimal, as asked)
       assertArrayEquals(x10Frame(0x03, 0xc0, 0, 0x80), pty.read(22));  // P0 off
     } finally {
       System.setIn(stdin);
