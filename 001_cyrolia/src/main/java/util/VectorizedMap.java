@@ -110,8 +110,11 @@ public class VectorizedMap extends TreeMap {
     public Object nextKeyByInsertionOrder(int i)
     {
 	if (i >= size()-1)
-	    LogStream.log(3, "Bad index");
-	return valueAtByInsertionOrder(i+1);
+	    {
+		LogStream.log(3, "Bad index");
+		return null;
+	    }
+	return keyAtByInsertionOrder(i+1);
     }
 
     public Object nextKeyByInsertionOrder(Object o)
