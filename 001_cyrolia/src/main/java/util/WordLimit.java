@@ -130,6 +130,9 @@ public class WordLimit {
 		v.add(buff.toString());
 		buff = new StringBuffer();
 		buff.append(current.trim());
+		if (!st.hasMoreTokens()) {
+		    v.add(buff.toString());
+		}
 	    } else {
 		buff.append(current);
 		if (!st.hasMoreTokens()) {
