@@ -59,6 +59,7 @@ public class XMLTransformer{
             StreamResult target = new StreamResult( out );
             Transformer xalan = tFactory.newTransformer(src2);
             xalan.transform(source,target);
+            out.close();
             LogStream.log(0, "Done writing to "+targetXML);
         }catch( Exception e ){
             e.printStackTrace();
