@@ -84,7 +84,7 @@ public class Graph implements Serializable, Cloneable{
     public void removeNode(Object o){
 	for(Iterator i=edges.iterator();i.hasNext();){
 	    Edge e=(Edge)i.next();
-	    if(o.equals(e.to())||o.equals(e.from())) i.remove();
+	    if(o.equals(e.to())||o.equals(e.from())){ i.remove(); findNode(e.from()).removeEdge(e); }
 	}
 	nodes.remove(new Node(o));
     }
