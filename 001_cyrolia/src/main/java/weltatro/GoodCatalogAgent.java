@@ -35,12 +35,14 @@ public class GoodCatalogAgent extends AgentAgent implements GoodCatalog, Notifie
     public GoodCatalogAgent() throws RemoteException {
     }
 
-    public synchronized void add(AgentID id, Remote agent) throws AlreadyBoundException {
-	if (agents.containsKey(id))
-	    throw new AlreadyBoundException(id.toString());
-	agents.put(id, agent);
-	startingAgents.remove(id);
-	notifyAll();
+    public void add(AgentID id, Remote agent) throws AlreadyBoundException {
+	synchronized (this) {
+	    if (agents.containsKey(id))
+		throw new AlreadyBoundException(id.toString());
+	    agents.put(id, agent);
+	    startingAgents.remove(id);
+	    notifyAll();
+	}
 	log(0, "added " + id);
 	tellMonitors(id, RUNNING, "added");
 	passNotify(new Secret(getAgentID(), "add", id));
