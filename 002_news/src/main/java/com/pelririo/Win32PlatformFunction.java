@@ -268,6 +268,8 @@ public class Win32PlatformFunction {
         if (c.invoke() != 0)
         	return null;
         int hGlbl= c.answerAsInteger();
+        if (hGlbl == 0)
+        	return null;
         c= new Coroutine("KERNEL32", "GlobalLock");
     	c.addArg(hGlbl);
     	if (c.invoke() != 0)
@@ -459,9 +461,14 @@ public class Win32PlatformFunction {
     		Coroutine.setWORDAtOffset(startup, 0x01, 44);
     	}
 		c.addArg(startup);
-		c.addArg(new int[2]);
+		c.addArg(new int[4]);
 		int err= c.invoke();
 		if (err != 0){
+			c.freeArg();
+			return err;
+		}
+		if (!c.answerAsBoolean()){
+			err= GetLastOsError();
 			c.freeArg();
 			return err;
 		}
@@ -633,7 +640,7 @@ public class Win32PlatformFunction {
         cWriteFile.addArg(n);
         cWriteFile.addArg(new byte[4], 4);
         cWriteFile.addArgNull();
-        if (cWriteFile.invoke()!=0)
+        if (cWriteFile.invoke()!=0 || !cWriteFile.answerAsBoolean())
         	ret= false;
         else {
 	        Coroutine cSetEndOfFile= new Coroutine("KERNEL32", "SetEndOfFile");
