@@ -27,10 +27,14 @@ class MovieThread extends Thread {
         long movieWait = 1;
 
         Vector truncatedStories = News.truncate(model.getFilteredStories(), NewsStoryModel.CARD_LIMIT);
-        model.deleteStories();
-        view.clearCards();
-        model.changed();
-        application.validate();
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                model.deleteStories();
+                view.clearCards();
+                model.changed();
+                application.validate();
+            }
+        });
         // wait for a second
         try {
             Thread.sleep(1000);
