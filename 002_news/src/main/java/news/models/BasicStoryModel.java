@@ -125,6 +125,7 @@ public class BasicStoryModel extends Observable implements InterfaceForStoryMode
     for (int i = 0; i < stories.size(); i++) {
       addSelectedStoryWithoutChange((Story)stories.elementAt(i));
     }
+    changed(SELECTED_STORIES_UPDATED);
   }
 
   // Requires: nothing
