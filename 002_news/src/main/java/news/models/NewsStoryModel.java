@@ -48,8 +48,8 @@ public class NewsStoryModel extends RefreshingStoryModel {
 	}
 
 	public void removeSource(Integer index) {		
-		if (sources.contains(index)) {
-			sources.remove(index);
+		if (index.intValue() >= 0 && index.intValue() < sources.size()) {
+			sources.remove(index.intValue());
 		}
 		setSources();
 	}
