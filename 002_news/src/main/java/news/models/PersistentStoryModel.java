@@ -219,8 +219,8 @@ public class PersistentStoryModel extends BasicStoryModel {
 	public static void saveImageToLocalImages(String imageURLString, String imageDir) {
 		URL imageURL = null;
 		File localImageFile = null;
-		DataInputStream imageStream;
-		DataOutputStream localImageStream;
+		DataInputStream imageStream = null;
+		DataOutputStream localImageStream = null;
 		int count = 0;
 		try {
 			imageURL = new URL(imageURLString);
@@ -236,6 +236,9 @@ public class PersistentStoryModel extends BasicStoryModel {
 		} catch (EOFException ex) { // ignore
 		} catch (UnknownHostException exx) { // ignore
 		} catch (Exception e) { // ignore
+		} finally {
+			try { if (imageStream != null) imageStream.close(); } catch (Exception ignore) {}
+			try { if (localImageStream != null) localImageStream.close(); } catch (Exception ignore) {}
 		}
 	}
 	
