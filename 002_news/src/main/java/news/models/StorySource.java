@@ -249,7 +249,7 @@ public abstract class StorySource implements StoryRefresher
       if(baseURL.length() == 0)
         return mergePaths(baseURL, URLstring.substring(2));
       else
-        return mergePaths(getPath((baseURL.substring(0,baseURL.length() - 1))) + "/",
+        return mergePaths(getPath((baseURL.substring(0,baseURL.length() - 1))),
                           URLstring.substring(3));
     }
     else

@@ -77,7 +77,7 @@ class StorySourceTest {
 		Vector stories = navy.getStories();
 		assertEquals(2, stories.size());
 		Story carrier = find(stories, "Carrier group returns to Norfolk 16 October 2001");
-		assertTrue(carrier.getStoryURL().matches("http://www.chinfo.navy.mil/navpalib/news//?news_stories/carrier.html"));
+		assertEquals("http://www.chinfo.navy.mil/navpalib/news/news_stories/carrier.html", carrier.getStoryURL());
 		assertEquals(carrier.getStoryURL().replace("carrier.html", "carrier.jpg"), carrier.getImageURL());
 		assertNull(find(stories, "Fleet training exercise ends 12 October 2001").getImageURL());
 
