@@ -231,7 +231,7 @@ public class Browser extends JApplet {
 		 * Window event.
 		 */
 
-		public void WindowClosing(WindowEvent e) {
+		public void windowClosing(WindowEvent e) {
 			System.exit(0);
 		}
 	}
