@@ -98,6 +98,7 @@ public class ImageBox extends JPanel
   
     public void paintComponent(Graphics g)
     {
+	super.paintComponent(g);
 	Dimension d = getSize();
 	if (image != null)
 	{
