@@ -27,6 +27,8 @@ public class StopAndGoPair extends JPanel {
 	setBackground(Color.white);
 
 	setLayout(new StopAndGoPair.LocalLayout(this, this));
+	add(leftLight);
+	add(rightLight);
     }
 
     public void setLeftStop()    { leftLight.setStop();     }
