@@ -121,7 +121,7 @@ class TimeLabel extends JPanel {
                 if (getBackground() != Color.gray) {
                     // older than yesterday: show the date instead of the time
                     setBackground(Color.gray);
-                    this.format = format2;
+                    label.setText(format2.format((this.end != null ? this.end : this.start).getTime()));
                 }
             } else {
                 // yesterday: medium gray background

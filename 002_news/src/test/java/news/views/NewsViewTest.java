@@ -2,6 +2,9 @@ package news.views;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.image.BufferedImage;
+import java.text.DateFormat;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
 
@@ -44,5 +47,26 @@ class NewsViewTest {
 		assertDistinctPlaces(notes);
 		assertTrue(notes.isFree(0, 2)); // the rest moved up to close the gap
 		assertSame(cards[0], notes.getComponent(0, 1));
+	}
+
+	@Test
+	void topRowShowsLightsAndTimes() {
+		NewsViewWithTime wall = new NewsViewWithTime();
+		StopAndGoPair lights = wall.getStopAndGoPair();
+		lights.setSize(200, 60);
+		lights.doLayout();
+		assertSame(lights.leftLight, lights.getComponentAt(50, 30));
+		assertSame(lights.rightLight, lights.getComponentAt(150, 30));
+
+		GregorianCalendar old = new GregorianCalendar();
+		old.add(Calendar.DAY_OF_YEAR, -3);
+		wall.insert(new Card("Old story"), "World", old);
+		TimeLabel oldTime = (TimeLabel) wall.getComponent(0, 1);
+		oldTime.setSize(100, 30);
+		oldTime.paint(new BufferedImage(100, 30, BufferedImage.TYPE_INT_RGB).getGraphics());
+		assertEquals(DateFormat.getDateInstance(DateFormat.SHORT).format(old.getTime()), oldTime.label.getText());
+		GregorianCalendar now = new GregorianCalendar();
+		TimeLabel newTime = new TimeLabel(now); // today's labels still show the time
+		assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(now.getTime()), newTime.label.getText());
 	}
 }
