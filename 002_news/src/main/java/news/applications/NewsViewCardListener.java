@@ -19,6 +19,7 @@ class NewsViewCardListener extends MouseInputAdapter  {
   Story story;
   Card card;
   PropertyChangeListener listener;
+  private boolean confirmed;
   
   
   public NewsViewCardListener(News application, Story story, Card card) {
@@ -37,7 +38,9 @@ class NewsViewCardListener extends MouseInputAdapter  {
       else if (SwingUtilities.isLeftMouseButton(evt)) {
         Story newStory = new Story(story.getTitle() + "...", story.getImageURL(), story.getStoryURL(), story.getCategory());
         helper(newStory);
-        application.getModel().addStory(newStory);
+        if (confirmed) {
+          application.getModel().addStory(newStory);
+        }
       }
       application.initializeRowViewRows ();
       application.getModel().changed();    
@@ -77,6 +80,7 @@ class NewsViewCardListener extends MouseInputAdapter  {
     	editor.setImageURL(story.getImageURL());
     	editor.setCalendar(story.getTime());
     	int retVal = JOptionPane.showConfirmDialog(application, editor, "Story Editor", JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
+    	confirmed = (retVal == JOptionPane.OK_OPTION);
     	if (retVal == JOptionPane.OK_OPTION) {
       		story.setStoryURL(editor.getStoryURL());
       		String newImage = editor.getImageURL();

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.io.File;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Vector;
@@ -14,12 +17,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
 import com.sun.net.httpserver.HttpServer;
 
 import news.models.NewsStoryModel;
 import news.models.Story;
 import news.models.StoryIO;
 import news.sites.NewsSites;
+import news.views.Card;
 
 /** The server's one pass (-h) fills a news directory; a client (-c -s URL) reads it from a web server. */
 class NewsTest {
@@ -96,5 +104,38 @@ class NewsTest {
 			server.stop(0);
 			News.SERVER_URL = serverURL;
 		}
+	}
+
+	@Test
+	void editingModeCancelledCopyIsNotAdded() throws Exception {
+		News news = new News();
+		news.getModel().addObserver(news.getObserver());
+		Story aid = new Story("Aid convoys reach the north", null, "", "World");
+		aid.setSource("BBC");
+		news.getModel().addStory(aid);
+		Card card = (Card) news.getNewsView().getCards().get(0);
+		Thread cancel = new Thread(() -> { // presses Cancel, again until the editor has closed
+			try {
+				for (;;) {
+					Thread.sleep(100);
+					for (Window w : Window.getWindows())
+						if (w instanceof JDialog && w.isShowing() && "Story Editor".equals(((JDialog) w).getTitle())) {
+							JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+							SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.CANCEL_OPTION));
+						}
+				}
+			} catch (InterruptedException e) {
+			}
+		});
+		cancel.start();
+		News.VIEWING_MODE = false;
+		try {
+			card.getMouseTarget().dispatchEvent(new MouseEvent(card.getMouseTarget(), MouseEvent.MOUSE_PRESSED,
+					0, InputEvent.BUTTON1_DOWN_MASK, 1, 1, 1, false, MouseEvent.BUTTON1));
+		} finally {
+			News.VIEWING_MODE = true;
+			cancel.interrupt();
+		}
+		assertEquals(1, news.getModel().getStories().size()); // left-click edits a copy: Cancel adds none
 	}
 }
