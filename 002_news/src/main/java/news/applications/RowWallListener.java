@@ -19,7 +19,6 @@ class RowWallListener extends MouseInputAdapter  {
   Story story;
   Card card;
   PropertyChangeListener listener;
-  private boolean confirmed;
   
   
   public RowWallListener(News application, Story story, Card card) {
@@ -37,8 +36,7 @@ class RowWallListener extends MouseInputAdapter  {
       }
       else if (SwingUtilities.isLeftMouseButton(evt)) {
         Story newStory = new Story(story.getTitle() + "...", story.getImageURL(), story.getStoryURL(), story.getCategory());
-        helper(newStory);
-        if (confirmed) {
+        if (helper(newStory)) {
           application.getModel().addStory(newStory);
         }
       }
@@ -71,7 +69,7 @@ class RowWallListener extends MouseInputAdapter  {
   }
 
  
-  	private void helper(Story story) {
+  	private boolean helper(Story story) {
     	CardEditor editor = application.getCardEditor();
     	editor.setTitle(story.getTitle());
     	editor.setCategoryChoices(application.getModel().getFilteredCategories());
@@ -80,7 +78,6 @@ class RowWallListener extends MouseInputAdapter  {
     	editor.setImageURL(story.getImageURL());
     	editor.setCalendar(story.getTime());
     	int retVal = JOptionPane.showConfirmDialog(application, editor, "Story Editor", JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
-    	confirmed = (retVal == JOptionPane.OK_OPTION);
     	if (retVal == JOptionPane.OK_OPTION) {
       		story.setStoryURL(editor.getStoryURL());
       		String newImage = editor.getImageURL();
@@ -99,5 +96,6 @@ class RowWallListener extends MouseInputAdapter  {
       		}
       		story.setTime(editor.getCalendar());
     	}
+    	return retVal == JOptionPane.OK_OPTION;
   }
 }
