@@ -57,6 +57,14 @@ class JessNodesTest {
     from.m_nsucc = 1;
   }
 
+  /** The not node, fed on the right through the adapter, passing along into a sink. */
+  private static Sink wireNot(Node1LTR adapter, NodeNot2 not) {
+    wire(adapter, not);
+    Sink sink = new Sink();
+    wire(not, sink);
+    return sink;
+  }
+
   @Test
   void nodeTestPassesAndBlocks() throws JessException {
     r.addUserfunction(new Above());
@@ -85,9 +93,7 @@ class JessNodesTest {
     not.addTest(0, 0, test("(same-fact)"));
     not.complete();
     Node1LTR adapter = new Node1LTR();
-    wire(adapter, not);
-    Sink sink = new Sink();
-    wire(not, sink);
+    Sink sink = wireNot(adapter, not);
 
     not.callNodeLeft(token(0, 1));
     not.callNodeLeft(token(0, 2));
@@ -109,9 +115,7 @@ class JessNodesTest {
     NodeNot2 not = new NodeNot2(r, 1);                             // no tests: every right fact blocks
     not.complete();
     Node1LTR adapter = new Node1LTR();
-    wire(adapter, not);
-    Sink sink = new Sink();
-    wire(not, sink);
+    Sink sink = wireNot(adapter, not);
 
     not.callNodeLeft(token(0, 1));
     adapter.callNodeLeft(token(0, 5));
