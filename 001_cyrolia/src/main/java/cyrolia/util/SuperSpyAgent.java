@@ -59,12 +59,12 @@ public class SuperSpyAgent extends ManagedAgent implements SuperSpy {
 
     /** Every secret kept, in the order it was told. */
     public Vector getAllSecrets() throws SQLException {
-	return query("TRUE");
+	return select("TRUE ORDER BY id");
     }
 
-    /** The secrets whose row meets the SQL condition (a WHERE clause over source, method, content, id). */
-    public Vector query(String condition) throws SQLException {
-	return select("(" + condition + ") ORDER BY id");
+    /** The secrets whose source, method or content holds the given text, in the order they were told. */
+    public Vector query(String text) throws SQLException {
+	return select("INSTR(source, ?) > 0 OR INSTR(method, ?) > 0 OR INSTR(content, ?) > 0 ORDER BY id", text, text, text);
     }
 
     /** Says one of the secrets kept, picked at random. */
@@ -84,10 +84,12 @@ public class SuperSpyAgent extends ManagedAgent implements SuperSpy {
 	}
     }
 
-    protected Vector select(String where) throws SQLException {
+    protected Vector select(String where, String... texts) throws SQLException {
 	Vector v = new Vector();
-	try (Statement s = db.createStatement();
-	     ResultSet rs = s.executeQuery("SELECT secret FROM secrets WHERE " + where)) {
+	try (PreparedStatement s = db.prepareStatement("SELECT secret FROM secrets WHERE " + where)) {
+	    for (int i = 0; i < texts.length; i++)
+		s.setString(i + 1, texts[i]);
+	    ResultSet rs = s.executeQuery();
 	    while (rs.next())
 		v.addElement(new ObjectInputStream(new ByteArrayInputStream(rs.getBytes(1))).readObject());
 	} catch (java.io.IOException | ClassNotFoundException e) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.List;
 import java.util.Vector;
 
@@ -36,7 +35,7 @@ class SuperSpyAgentTest {
 	    }
 
 	    host.reliesOn(new AgentID("room", "cyrolia.naming.Resolver", "spied"));
-	    for (int i = 0; i < 50 && spy.query("id > " + last).isEmpty(); i++)
+	    for (int i = 0; i < 50 && spy.query("Resolver:spied").isEmpty(); i++)
 		Thread.sleep(100);
 	    spy.tell(new Secret(new AgentID("room", "cyrolia.device.light.X10Light", "desk"), "turnOn", 50));
 
@@ -44,12 +43,13 @@ class SuperSpyAgentTest {
 	    assertEquals(List.of("room/weltatro.GoodCatalog add room/cyrolia.naming.Resolver:spied",
 				 "room/cyrolia.device.light.X10Light:desk turnOn 50"),
 			 all.subList(all.size() - 2, all.size()).stream().map(String::valueOf).toList());
-	    Vector found = spy.query("id > " + last + " AND method = 'turnOn' AND content = '50'");
+	    spy.tell(new Secret(new AgentID("room", "cyrolia.device.light.X10Light", "desk"), "say", "it's late"));
+	    Vector found = spy.query("turnOn");
 	    assertEquals(1, found.size());
 	    assertEquals(new AgentID("room", "cyrolia.device.light.X10Light", "desk"), ((Secret) found.get(0)).getSource());
 	    assertEquals(50, ((Secret) found.get(0)).getContent());
-	    assertTrue(spy.query("id > " + last + " AND content LIKE '%nothing like this%'").isEmpty());
-	    assertThrows(SQLException.class, () -> spy.query("no_such_column = 1"));
+	    assertEquals(List.of("it's late"), spy.query("it's").stream().map(s -> ((Secret) s).getContent()).toList());
+	    assertTrue(spy.query("nothing like this").isEmpty());
 
 	    spy.saySomething();
 	    assertEquals(1, said.size());
