@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.comm.CommPort;
 import javax.comm.CommPortIdentifier;
@@ -62,7 +63,7 @@ public class SerialIR {
             throw (new IOException("Port parameters are not valid."));
         }
         serial_out = ((CommPort)serial).getOutputStream();
-        serial_in = new BufferedReader(new InputStreamReader(((CommPort)serial).getInputStream()));
+        serial_in = new BufferedReader(new InputStreamReader(((CommPort)serial).getInputStream(), StandardCharsets.ISO_8859_1));
 
         // send two initial commands to the port, pausing after each
         try{send(""); Thread.sleep(500); send(""); Thread.sleep(500);} 
@@ -74,7 +75,7 @@ public class SerialIR {
      * send sends a signal to the microcontroller over the tty port
      **/
     private synchronized void send(String s) throws IOException{
-        serial_out.write(s.getBytes());
+        serial_out.write(s.getBytes(StandardCharsets.ISO_8859_1));
     }
 
     /**
@@ -191,7 +192,7 @@ public class SerialIR {
         while(from.available() != 0){
             byte[] transmit = new byte[size];
             from.read(transmit);                  // read data in from the file 
-            send(new String(transmit)+"\r"); 	 // send 1 line of data           
+            send(new String(transmit, StandardCharsets.ISO_8859_1)+"\r"); 	 // send 1 line of data           
             in = serial_in.read();		  // read back the reply
             if (in != '>'){
                 break;
@@ -335,6 +336,7 @@ public class SerialIR {
                             int address = Integer.valueOf(in.readLine(), 16);
                             ir.teachSelect(bank, address);
                             System.out.println("Press and hold button, press enter");
+                            in.readLine();
                             ir.teachEnd(bank);
                         } catch (NumberFormatException e) { 
                             System.out.println("Error: " + e);

@@ -52,7 +52,7 @@ public class SerialModem extends Serial implements SerialPortEventListener {
 		System.out.println("Setting up a modem");
 	}
 
-	public SerialModem(String ttyPath) {
+	public SerialModem(String ttyPath) throws Exception {
 		System.out.println("Setting up a modem");
 		this.openModem(ttyPath);
 	}
@@ -61,7 +61,7 @@ public class SerialModem extends Serial implements SerialPortEventListener {
 	 * open opens up the serial port, ready to transmit
 	 * @param ttyPath the tty e.g. /dev/ttyS0
 	**/
-    public void openModem(String ttyPath) {
+    public void openModem(String ttyPath) throws Exception {
         // try to open a serial port        
 		try {
             super.open(ttyPath);
@@ -69,6 +69,7 @@ public class SerialModem extends Serial implements SerialPortEventListener {
         } catch (Exception e) {
             System.err.println("Error opening modem on " + ttyPath + "\n"); 
 			e.printStackTrace();
+			throw e;
 		}
 	
 		// add an event listener so we won't have a busy waiting loop
@@ -267,7 +268,8 @@ public class SerialModem extends Serial implements SerialPortEventListener {
            
        // set up the serial port for sending control signals
        SerialModem modem = new SerialModem();
-       modem.openModem(args[0]); 
+       try{modem.openModem(args[0]);}
+       catch(Exception e){System.exit(1);}
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         try{
             System.out.println("SerialModem in tty input mode.");

@@ -9,7 +9,11 @@ public class SerialModemTest extends SerialModem {
             System.exit(1);
         }    
 
-		new SerialModem(args[0]);
+		try {
+			new SerialModem(args[0]);
+		} catch (Exception e) {
+			System.exit(1);
+		}
 	}
 
 }

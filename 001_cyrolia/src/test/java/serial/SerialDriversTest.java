@@ -9,7 +9,11 @@ import static serial.Pty.bytes;
 import static serial.Pty.x10Frame;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.BlockingQueue;
@@ -76,6 +80,64 @@ class SerialDriversTest {
         overlay.join(100);
       }
       ir.close();
+    }
+  }
+
+  @Test
+  void irMemoryLoadsAndSavesEveryByte() throws Exception {
+    byte[] memory = bytes(0x41, 0x80, 0xc3, 0xff, 0x7f, 0x90, 0xa9, 0xe9, 0x00, 0x01, 0x20, 0x3e, 0xfe, 0x81, 0x9d, 0xd0);
+    try (Pty pty = new Pty()) {
+      SerialIR ir = new SerialIR();
+      ir.open(pty.port);
+      CompletableFuture<Void> load = CompletableFuture.runAsync(() -> {
+        try {
+          ir.loadMemory(new ByteArrayInputStream(memory));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      });
+      Thread.sleep(100);  // past the driver's dropping of what came in before
+      pty.write('>');
+      assertArrayEquals(memory, pty.read(16));
+      assertArrayEquals(bytes('\r'), pty.read(1));
+      pty.write("0\r");
+      load.get(5, TimeUnit.SECONDS);
+
+      ByteArrayOutputStream saved = new ByteArrayOutputStream();
+      CompletableFuture<Void> save = CompletableFuture.runAsync(() -> {
+        try {
+          ir.saveMemory(saved);
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      });
+      Thread.sleep(100);
+      pty.write("<" + new String(memory, StandardCharsets.ISO_8859_1) + "\r0\r");
+      save.get(5, TimeUnit.SECONDS);
+      assertArrayEquals(memory, saved.toByteArray());
+      ir.close();
+    }
+  }
+
+  @Test
+  void irMainLearnsOnlyAfterEnter() throws Exception {
+    InputStream stdin = System.in;
+    PipedOutputStream typed = new PipedOutputStream();
+    System.setIn(new PipedInputStream(typed));
+    try (Pty pty = new Pty()) {
+      Thread main = new Thread(() -> SerialIR.main(new String[] {pty.port}));
+      main.start();
+      typed.write("learn\n1\n2a\n".getBytes());
+      typed.flush();
+      for (String pulse : new String[] {"126\r", "12D\r", "12D\r", "11D\r", "12A\r"})  // begin, then the address
+        assertEquals(pulse, pty.readString(4));
+      assertTrue(pty.quiet(1000));  // the button is being held
+      typed.write("\nquit\n".getBytes());
+      typed.flush();
+      assertEquals("126\r", pty.readString(4));  // end
+      main.join(5000);
+    } finally {
+      System.setIn(stdin);
     }
   }
 
@@ -202,6 +264,7 @@ class SerialDriversTest {
   @Test
   void openFailsOnMissingOrBusyPort() throws Exception {
     assertThrows(NoSuchPortException.class, () -> new Serial().open("/nonexistent/ttyS9"));
+    assertThrows(NoSuchPortException.class, () -> new SerialModem().openModem("/nonexistent/ttyS9"));
     try (Pty pty = new Pty()) {
       Serial s = new Serial();
       s.open(pty.port);
