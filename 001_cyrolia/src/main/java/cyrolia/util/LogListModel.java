@@ -41,6 +41,7 @@ class LogListModel extends AbstractListModel {
 	    messages.removeElementAt(0);
 	    if (!current.isEmpty() && current.elementAt(0).equals(first)) {
 		current.removeElementAt(0);
+		fireIntervalRemoved(this, 0, 0);
 	    }
 	}
 	    

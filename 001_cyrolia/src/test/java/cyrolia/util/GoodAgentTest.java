@@ -2,7 +2,12 @@ package cyrolia.util;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +62,17 @@ class GoodAgentTest {
 	model.setLevels(new boolean[] {true, false, false, false, false, false});
 	assertEquals(2, model.getSize());
 	assertTrue(((LogMessage) model.getElementAt(1)).contains("detail"));
+
+	int shown = model.getSize();
+	List removed = new ArrayList();
+	model.addListDataListener(new ListDataListener() {
+	    public void intervalAdded(ListDataEvent e) {}
+	    public void intervalRemoved(ListDataEvent e) { removed.add(e.getIndex0() + "-" + e.getIndex1()); }
+	    public void contentsChanged(ListDataEvent e) {}
+	});
+	for (int i = 0; i < LogListModel.MAX_MESSAGES; i++)
+	    model.addMessage(0, "line " + i);
+	assertEquals(Collections.nCopies(shown, "0-0"), removed);  // each row shown before, dropped past the maximum
+	assertEquals("line 0", ((LogMessage) model.getElementAt(0)).message);
     }
 }
