@@ -18,6 +18,7 @@ import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.ListCellRenderer;
+import javax.swing.SwingUtilities;
 
 public class TextWindow {
     Process process;
@@ -123,6 +124,10 @@ public class TextWindow {
 	}
 
 	public void add(String s) {
+	    if (!SwingUtilities.isEventDispatchThread()) {
+		SwingUtilities.invokeLater(() -> add(s));
+		return;
+	    }
 	    msgs.add(s);
 	    if (maxSize > 0 && msgs.size() > maxSize+10) {
 		int from = 0;

@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.util.List;
 import java.util.Set;
+import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +49,15 @@ class TextWindowTest {
 	assumeFalse(GraphicsEnvironment.isHeadless());
 	Process p = ticker();
 	JFrame w = frame(new TextWindow(p, "Ticker"));
+	List<Boolean> onEventThread = new Vector<>();
+	shown(w).addListDataListener(new ListDataListener() {
+	    public void intervalAdded(ListDataEvent e) { onEventThread.add(SwingUtilities.isEventDispatchThread()); }
+	    public void intervalRemoved(ListDataEvent e) {}
+	    public void contentsChanged(ListDataEvent e) {}
+	});
 	waitFor(() -> shown(w).getSize() == 2);
+	waitFor(() -> !onEventThread.isEmpty());
+	assertFalse(onEventThread.contains(false));  // the list the window shows changes only on the event thread
 	assertEquals(Set.of("Begin tickie!", "system-beginning log"), Set.of(shown(w).getElementAt(0), shown(w).getElementAt(1)));
 	p.destroy();
 	waitFor(() -> !w.isDisplayable());
