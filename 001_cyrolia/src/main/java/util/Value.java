@@ -55,7 +55,7 @@ public class Value implements Serializable, Cloneable {
        Returns the value of the Value if it's a Float
        @return the float value
     **/
-    public int getFloatValue() { return ((Float)value).intValue(); }
+    public float getFloatValue() { return ((Float)value).floatValue(); }
 
     
     /**

@@ -13,6 +13,7 @@ class ValueTest {
 	assertNotEquals(new Value(true), v);
 	assertEquals(new Value(), new Value((Object) null));
 	assertEquals("NULL", new Value().toString());
+	assertEquals(2.5f, new Value(2.5f).getFloatValue());
 
 	UncertainValue u = new UncertainValue(true, UncertainValue.ASSUMED);
 	assertTrue(u.getBooleanValue());
